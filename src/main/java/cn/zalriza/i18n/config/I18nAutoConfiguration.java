@@ -1,0 +1,4 @@
+package cn.zalriza.i18n.config;
+
+public class I18nAutoConfiguration {
+}
