@@ -1,8 +1,10 @@
 package cn.zalriza.i18n.utils;
 
 import cn.hutool.extra.spring.SpringUtil;
+import cn.zalriza.i18n.config.I18nProperties;
 
 import java.text.MessageFormat;
+import java.util.Map;
 
 import org.springframework.context.MessageSource;
 import org.springframework.context.NoSuchMessageException;
@@ -34,7 +36,12 @@ public class I18nMessageUtils {
         }
     }
 
+    /**
+     * The same from the templates bound under xiaobao.i18n.messages.
+     */
     public static String getMessageByYml(String code, Object... args) {
-        return null;
+        String template = SpringUtil.getBean(I18nProperties.class).getMessages()
+                .getOrDefault(LocaleContextHolder.getLocale().toLanguageTag(), Map.of()).get(code);
+        return template == null ? null : getMessageByTemplate(template, args);
     }
 }
